@@ -1,0 +1,34 @@
+package com.myapp.fingerprintanimation.activity;
+
+import android.view.View;
+
+// Forwards clicks to the activity's click handler.
+public final /* synthetic */ class ClickHandler7 implements View.OnClickListener {
+
+    public final /* synthetic */ MainActivity activity;
+
+    public /* synthetic */ ClickHandler7(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String s = "\u06e7\u06db\u06dc\u06da\u06e4\u06e8\u06d8\u06df\u06d6\u06d8\u06d8\u06e5\u06d9\u06e8\u06e5\u06d9\u06e4\u06db\u06e5\u06dc\u06d8\u06d6\u06e2\u06e7\u06e7\u06d8\u06d9\u06e2\u06e4\u06dc\u06eb\u06e0\u06e7\u06d9\u06d6\u06e6\u06db\u06e0\u06e2\u06df\u06e8\u06d8\u06d8\u06e4\u06e5\u06d6\u06eb\u06df\u06d7\u06eb\u06e6\u06e0\u06e1\u06ec\u06e1\u06d9\u06d7\u06e8\u06d7\u06e8\u06d7\u06eb\u06dc\u06e6\u06e8\u06e0\u06dc";
+        while (true) {
+            switch (s.hashCode() ^ 0x263 ^ 0x2c7 ^ 0x352 ^ 0x112 ^ 0x24f ^ 0xb1 ^ 0x234 ^ 0x436220d4) {
+                case -2140043221:
+                    s = "\u06da\u06e0\u06dc\u06d8\u06d6\u06d8\u06e4\u06e0\u06e1\u06e5\u06d8\u06df\u06da\u06e8\u06d8\u06dc\u06e6\u06e6\u06e0\u06df\u06d7\u06d8\u06eb\u06e5\u06d8\u06eb\u06df\u06df\u06d6\u06e5\u06eb\u06dc\u06e6\u06d8\u06d8\u06eb\u06e4\u06da\u06ec\u06e4\u06e5\u06d8\u06e5\u06e2\u06ec\u06ec\u06e0\u06e6\u06d7\u06d8\u06e5\u06d8\u06e0\u06dc\u06e1\u06d7\u06ec\u06e6\u06e6\u06e7\u06da\u06dc\u06db\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8\u06e4\u06e6\u06e4\u06d8\u06d9\u06e8\u06ec\u06d6\u06d8\u06d6\u06d8\u06df\u06d8\u06e2\u06dc\u06e5\u06e2\u06d6\u06e8\u06db";
+                    break;
+                case -300564218:
+                    activity._lambda$clickEvents$7$com_myapp_fingerprintanimation_activity_MainActivity(view);
+                    s = "\u06e7\u06df\u06e8\u06d8\u06e4\u06eb\u06e5\u06d8\u06da\u06da\u06ec\u06d6\u06e0\u06dc\u06d7\u06eb\u06d8\u06d8\u06d7\u06d6\u06dc\u06d8\u06db\u06e6\u06db\u06e7\u06e1\u06d7\u06d9\u06e2\u06e6\u06e0\u06d6\u06e1\u06dc\u06e1\u06d8\u06db\u06d9\u06ec\u06e4\u06d7\u06e2\u06ec\u06df\u06e6\u06d8\u06e5\u06e6\u06e5\u06d8\u06e1\u06e4\u06e4\u06ec\u06d8\u06d7\u06e0\u06d8\u06e0\u06d6\u06e0\u06e8\u06d8\u06eb\u06e4\u06e4\u06e4\u06e7";
+                    break;
+                case 215607979:
+                    return;
+                case 634541309:
+                    s = "\u06e6\u06ec\u06e6\u06d8\u06ec\u06d6\u06e7\u06e4\u06d8\u06e5\u06e8\u06dc\u06e4\u06ec\u06e8\u06da\u06e5\u06e1\u06d7\u06e8\u06e1\u06d8\u06df\u06e2\u06e5\u06d8\u06e2\u06df\u06e2\u06d7\u06e0\u06d6\u06d7\u06e1\u06e5\u06d8\u06e8\u06e8\u06e5\u06d8\u06df\u06e5\u06d6\u06db\u06e1\u06e1\u06dc\u06df\u06d8\u06d7\u06e1\u06db\u06da\u06e4\u06e1\u06d6\u06ec\u06eb";
+                    break;
+            }
+        }
+    }
+}
