@@ -1,0 +1,26 @@
+// Stand-in for the Google Mobile Ads SDK (not served on Maven Central; an ad service is not rebuilt):
+// why an ad could not be loaded or shown.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return code + ": " + message;
+    }
+}
