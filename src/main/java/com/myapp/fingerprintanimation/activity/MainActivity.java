@@ -13,6 +13,9 @@ import com.example.fingerprintanimation.databinding.ActivityMainBinding;
  * The editor of one animation. (Its jobs are issue 5's and issue 6's work.)
  */
 public class MainActivity extends AppCompatActivity {
+    /** The asset path of the animation to edit, such as "gif/fingerprint_cyan.gif". */
+    public static final String EXTRA_GIF_PATH = "gifPath";
+
     ActivityMainBinding binding;
 
     @Override
