@@ -41,7 +41,10 @@ public class StartApp {
             System.out.println("starting " + intent.getComponent().getClassName());
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             showing = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 20; i++) { // a second for the work the screen started on other threads
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             intent = shadowOf(showing).getNextStartedActivity();
         }
         System.out.println("showing: " + showing.getClass().getName());
