@@ -3,10 +3,14 @@ package com.ralrirex.googlead;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
- * The rewarded ad (unit R.string.reward_ad). (Its body is issue 3's work.)
+ * The rewarded ad (unit R.string.reward_ad). It is loaded when the manager is made; the committed
+ * RewardAdManager$2 passes its show and close to the listener. (Its only anonymous class is
+ * RewardAdManager$1, the load callback.)
  */
 public class RewardAdManager {
     private final Activity activity;
@@ -21,12 +25,35 @@ public class RewardAdManager {
 
     public RewardAdManager(Activity activity) {
         this.activity = activity;
+        load();
     }
 
+    private void load() {
+        RewardedAd.load(activity, activity.getString(R.string.reward_ad), new AdRequest.Builder().build(),
+                new RewardedAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(RewardedAd ad) {
+                        rewardedAd = ad;
+                    }
+                });
+    }
+
+    /**
+     * Shows the loaded ad; with none loaded the request counts as failed to show (and the next ad is
+     * loaded for a later request).
+     */
     public void showRewardAd(RewardAdListener listener) {
-        listener.onAddClose(false, true);
+        if (rewardedAd == null) {
+            listener.onAddClose(false, true);
+            load();
+            return;
+        }
+        adReady = false;
+        rewardedAd.setFullScreenContentCallback(new RewardAdManager$2(this, listener));
+        rewardedAd.show(activity, rewardItem -> adReady = true);
     }
 
+    /** True once the user earned the reward of the ad last shown. */
     static boolean isAdReady(RewardAdManager manager) {
         return manager.adReady;
     }
