@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -16,6 +17,8 @@ public class RewardAdManager {
     private final Activity activity;
     private RewardedAd rewardedAd;
     private boolean adReady;
+    /** The request that waits for an ad to load. */
+    private RewardAdListener waiting;
 
     public interface RewardAdListener {
         void onAdShowed();
@@ -34,20 +37,38 @@ public class RewardAdManager {
                     @Override
                     public void onAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;
+                        RewardAdListener listener = waiting;
+                        waiting = null;
+                        if (listener != null) {
+                            show(listener);
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        RewardAdListener listener = waiting;
+                        waiting = null;
+                        if (listener != null) {
+                            listener.onAddClose(false, true);
+                        }
                     }
                 });
     }
 
     /**
-     * Shows the loaded ad; with none loaded the request counts as failed to show (and the next ad is
-     * loaded for a later request).
+     * Shows the loaded ad; with none loaded (a shown ad is dropped) it loads one and shows it, and
+     * a failed load counts as failed to show.
      */
     public void showRewardAd(RewardAdListener listener) {
         if (rewardedAd == null) {
-            listener.onAddClose(false, true);
+            waiting = listener;
             load();
             return;
         }
+        show(listener);
+    }
+
+    private void show(RewardAdListener listener) {
         adReady = false;
         rewardedAd.setFullScreenContentCallback(new RewardAdManager$2(this, listener));
         rewardedAd.show(activity, rewardItem -> adReady = true);

@@ -88,11 +88,13 @@ public class GoogleAdsTest {
         idle();
         manager.showRewardAd(rewardListener());
         idle();
-        assertEquals(List.of("showed", "close true false"), events);
+        manager.showRewardAd(rewardListener()); // the shown ad was dropped: a new one loads and shows
+        idle();
+        assertEquals(List.of("showed", "close true false", "showed", "close true false"), events);
         assertNull(ShadowToast.getLatestToast());
 
         new RewardAdManager$2(new RewardAdManager(activity), rewardListener()).onAdDismissedFullScreenContent();
-        assertEquals("close false false", events.get(2));
+        assertEquals("close false false", events.get(4));
         assertEquals("Canceled!", ShadowToast.getTextOfLatestToast());
     }
 
