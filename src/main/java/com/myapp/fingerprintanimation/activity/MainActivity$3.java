@@ -1,12 +1,26 @@
 package com.myapp.fingerprintanimation.activity;
 
 import android.content.DialogInterface;
+import android.graphics.ImageDecoder;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.example.fingerprintanimation.R;
+import com.myapp.fingerprintanimation.utils.CDialog;
+import com.myapp.fingerprintanimation.utils.GifImage;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Observer of MainActivity's GIF copy (downloadGif). (Its body is issue 5's work.)
+ * Observer of MainActivity's GIF copy (downloadGif): shows the copied animation in gifView, then
+ * hides the loading and tells the user the editor is ready.
  */
 public class MainActivity$3 implements Observer<Object> {
     final MainActivity activity;
@@ -19,18 +33,37 @@ public class MainActivity$3 implements Observer<Object> {
     public void onSubscribe(Disposable d) {
     }
 
+    /**
+     * value: the path of the file the animation was copied to. It is decoded from the file's bytes
+     * (a ByteBuffer source, which Robolectric's legacy graphics can read, unlike a File source).
+     */
     @Override
     public void onNext(Object value) {
+        activity.gifPath = (String) value;
+        try {
+            byte[] gif = Files.readAllBytes(Paths.get(activity.gifPath));
+            GifImage.show(activity.binding.gifView, ImageDecoder.createSource(ByteBuffer.wrap(gif)));
+        } catch (IOException e) {
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
     public void onError(Throwable e) {
+        CDialog.hideLoading();
+        Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onComplete() {
+        CDialog.hideLoading();
+        new AlertDialog.Builder(activity)
+                .setMessage(R.string.ok_alert)
+                .setPositiveButton(R.string.ok, new MainActivity3ClickListener(this))
+                .show();
     }
 
     public void _lambda$onComplete$0$com_myapp_fingerprintanimation_activity_MainActivity$3(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }
