@@ -17,18 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
  * Starts the app in its host (Robolectric) as the Android launcher would: resolves the launcher
  * activity from the manifest, starts it, lets it run to its end and follows every activity it
- * starts; then prints the activity that is showing with its visible texts and writes a PNG of its
+ * starts; then prints the activity that is showing with its visible texts and, where Robolectric's
+ * native graphics run (x86_64 Linux: the start profile turns them on there), writes a PNG of its
  * screen to target/screen.png. Run with the README's start command; not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -50,6 +49,10 @@ public class StartApp {
         System.out.println("showing: " + showing.getClass().getName());
         View root = showing.getWindow().getDecorView();
         printTexts(root);
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            System.out.println("no picture: Robolectric's native graphics do not run on this machine");
+            return;
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
