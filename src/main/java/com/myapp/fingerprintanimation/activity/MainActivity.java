@@ -1,29 +1,57 @@
 package com.myapp.fingerprintanimation.activity;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
+import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import com.arthenica.mobileffmpeg.Statistics;
+import com.example.fingerprintanimation.R;
 import com.example.fingerprintanimation.databinding.ActivityMainBinding;
+import com.example.fingerprintanimation.databinding.DialogSettingPermissionBinding;
+import com.myapp.fingerprintanimation.service.VideoWallpaperService;
 import com.myapp.fingerprintanimation.utils.CDialog;
+import com.ralrirex.googlead.InterstitialAdManager;
+import com.ralrirex.googlead.RewardAdManager;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Locale;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,7 +59,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * The editor of one animation: shows it over a background, moves and sizes it with the seek bars
- * and changes the background. (Saving and the live wallpaper are issue 6's work.)
+ * and changes the background; Save renders it into a video for the gallery, Apply into the video of
+ * the live wallpaper.
  */
 public class MainActivity extends AppCompatActivity {
     /** The asset path of the animation to edit, such as "gif/fingerprint_cyan.gif". */
@@ -39,6 +68,8 @@ public class MainActivity extends AppCompatActivity {
 
     /** The folder of the backgrounds in the assets. */
     static final String BG_FOLDER = "bg";
+    /** The length of the made video. */
+    static final int VIDEO_MS = 5000;
 
     ActivityMainBinding binding;
     final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
@@ -51,6 +82,20 @@ public class MainActivity extends AppCompatActivity {
     int gifPosition;
     /** seek_scale: 0 makes the animation 20% of rlVideoView's smaller side wide, 100 all of it. */
     int gifScale;
+    /** The video file the last render was started for. */
+    String videoPath;
+
+    RewardAdManager rewardAdManager;
+    InterstitialAdManager interstitialAdManager;
+    /** Below API 29 saving asks for the storage write permission first. */
+    final ActivityResultLauncher<String> storagePermission = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) {
+                    showRewardAd();
+                } else if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    permissionSettingDialog();
+                }
+            });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +110,14 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         downloadGif(getIntent().getStringExtra(EXTRA_GIF_PATH));
+        rewardAdManager = new RewardAdManager(this);
+        interstitialAdManager = new InterstitialAdManager(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.getRoot().post(new MainActivityResumeRunnable(this));
     }
 
     /** Draws behind transparent status and navigation bars and keeps them hidden. */
@@ -159,25 +212,175 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public void setWallpaper() {
+    /** The permission was refused for good: offers the app's page of the system settings. */
+    private void permissionSettingDialog() {
+        Dialog dialog = new Dialog(this, R.style.TransDialog);
+        DialogSettingPermissionBinding permissionBinding = DialogSettingPermissionBinding.inflate(getLayoutInflater());
+        dialog.setContentView(permissionBinding.getRoot());
+        permissionBinding.permissionSetting.setOnClickListener(view -> {
+            dialog.dismiss();
+            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", getPackageName(), null)));
+        });
+        permissionBinding.permissionNotNow.setOnClickListener(view -> dialog.dismiss());
+        dialog.show();
     }
 
+    /** The rewarded ad before saving: the video is made when the reward is earned or no ad could show. */
+    private void showRewardAd() {
+        rewardAdManager.showRewardAd(new RewardAdManager.RewardAdListener() {
+            @Override
+            public void onAdShowed() {
+            }
+
+            @Override
+            public void onAddClose(boolean isRewarded, boolean isFailedToShow) {
+                if (isRewarded || isFailedToShow) {
+                    saveVideo();
+                }
+            }
+        });
+    }
+
+    /** Renders the video to save; _lambda$clickEvents$4 takes the result. */
+    private void saveVideo() {
+        showProgress(binding.lProgressSave, binding.progressBarSave, binding.txtLoadingProcessSave, 0);
+        try {
+            String[] command = videoCommand();
+            Config.enableStatisticsCallback(new MainActivity$$ExternalSyntheticLambda16(this));
+            FFmpeg.executeAsync(command, new MainActivity$$ExternalSyntheticLambda14(this));
+        } catch (IOException e) {
+            binding.lProgressSave.setVisibility(View.GONE);
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The video file for the current animation, background, position and scale. */
+    private File videoFile() {
+        String name = new File(gifPath).getName() + "_" + new File(bgPath).getName();
+        return new File(getFilesDir(), name.replace('.', '_') + "_" + gifPosition + "_" + gifScale + ".mp4");
+    }
+
+    /**
+     * The ffmpeg arguments that render the background with the animation over it, looped, placed
+     * as placeGif places gifView (as shares of the video's size), into videoFile(), kept in videoPath.
+     */
+    private String[] videoCommand() throws IOException {
+        videoPath = videoFile().getAbsolutePath();
+        double size = (20 + gifScale * 80 / 100) / 100.0;
+        String filter = String.format(Locale.US, "[0:v]scale=trunc(iw/2)*2:trunc(ih/2)*2[bg];"
+                + "[1:v][bg]scale2ref=w='trunc(min(main_w,main_h)*%.2f)':h=ow[gif][base];"
+                + "[base][gif]overlay=x=(W-w)/2:y=(H-h)*%.2f", size, gifPosition / 100.0);
+        return new String[]{"-y", "-loop", "1", "-i", copyAsset(bgPath), "-ignore_loop", "0", "-i", gifPath,
+                "-filter_complex", filter, "-t", String.valueOf(VIDEO_MS / 1000), "-c:v", "libx264",
+                "-pix_fmt", "yuv420p", videoPath};
+    }
+
+    /** Shows a progress layout with its bar and text at percent. */
+    private static void showProgress(View layout, ProgressBar bar, TextView text, int percent) {
+        layout.setVisibility(View.VISIBLE);
+        bar.setProgress(percent);
+        text.setText(percent + "%");
+    }
+
+    /** The share of the video made, from ffmpeg's statistics. */
+    private static int percent(Statistics statistics) {
+        return Math.min(100, statistics.getTime() * 100 / VIDEO_MS);
+    }
+
+    /** Copies the saved video into the shared Movies collection (MainActivity$2 observes it). */
+    private void ProgressVideoDownload(String path) {
+        Observable.just(path)
+                .map(new MainActivityProgressVideoDownloadMapper(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MainActivity$2(this));
+    }
+
+    /** After the interstitial: makes the video when there is none for these settings, then sets it. */
+    public void setWallpaper() {
+        File video = videoFile();
+        if (video.exists()) {
+            videoPath = video.getAbsolutePath();
+            _lambda$setWallpaper$13$com_myapp_fingerprintanimation_activity_MainActivity();
+        } else {
+            createVideo();
+        }
+    }
+
+    /** Renders the video of the live wallpaper; _lambda$createVideo$11 takes the result. */
+    private void createVideo() {
+        showProgress(binding.loutProgressBar, binding.progressBar, binding.txtLoadingProcess, 0);
+        try {
+            String[] command = videoCommand();
+            Config.enableStatisticsCallback(new MainActivity$$ExternalSyntheticLambda17(this));
+            FFmpeg.executeAsync(command, new MainActivity$$ExternalSyntheticLambda15(this));
+        } catch (IOException e) {
+            binding.loutProgressBar.setVisibility(View.GONE);
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The mapper's step, on a worker thread: copies the video at path into Movies/<app name> (through
+     * MediaStore from API 29, else the public Movies folder) and returns where it was saved.
+     */
     public String _lambda$ProgressVideoDownload$0$com_myapp_fingerprintanimation_activity_MainActivity(String path) throws Exception {
-        return path;
+        String name = "Fingerprint_" + System.currentTimeMillis() + ".mp4";
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
+                    getString(R.string.app_name));
+            dir.mkdirs();
+            File file = new File(dir, name);
+            Files.copy(Paths.get(path), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return file.getAbsolutePath();
+        }
+        String folder = Environment.DIRECTORY_MOVIES + "/" + getString(R.string.app_name);
+        ContentResolver resolver = getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        values.put(MediaStore.Video.Media.RELATIVE_PATH, folder);
+        values.put(MediaStore.Video.Media.IS_PENDING, 1);
+        Uri uri = resolver.insert(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            Files.copy(Paths.get(path), out);
+        }
+        values.clear();
+        values.put(MediaStore.Video.Media.IS_PENDING, 0);
+        resolver.update(uri, values, null, null);
+        return folder + "/" + name;
     }
 
     public String _lambda$downloadGif$1$com_myapp_fingerprintanimation_activity_MainActivity(String assetPath) throws Exception {
         return copyAsset(assetPath);
     }
 
-    /** btnSave (ClickHandler2): the save flow (issue 6). */
+    /** btnSave (ClickHandler2): below API 29 the write permission first, then the rewarded ad. */
     public void _lambda$clickEvents$2$com_myapp_fingerprintanimation_activity_MainActivity(View view) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        } else {
+            showRewardAd();
+        }
     }
 
+    /** The save render's progress (on ffmpeg's thread): shown on the UI thread. */
     public void _lambda$clickEvents$3$com_myapp_fingerprintanimation_activity_MainActivity(Statistics statistics) {
+        int percent = percent(statistics);
+        runOnUiThread(() -> showProgress(binding.lProgressSave, binding.progressBarSave, binding.txtLoadingProcessSave, percent));
     }
 
+    /** The save render ended: a made video is copied into Movies, a failed one is told. */
     public void _lambda$clickEvents$4$com_myapp_fingerprintanimation_activity_MainActivity(long executionId, int returnCode) {
+        if (returnCode == Config.RETURN_CODE_SUCCESS) {
+            ProgressVideoDownload(videoPath);
+        } else {
+            binding.lProgressSave.setVisibility(View.GONE);
+            new File(videoPath).delete();
+            Toast.makeText(this, "The video could not be made", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** rChange_bg (ClickHandler5): opens the background picker; ActivityResultHandler6 takes its result. */
@@ -203,17 +406,30 @@ public class MainActivity extends AppCompatActivity {
         finish();
     }
 
-    /** btnApply (ClickHandler8): the live wallpaper flow (issue 6). */
+    /** btnApply (ClickHandler8): the interstitial, then setWallpaper (MainActivityAdCloseListener). */
     public void _lambda$clickEvents$8$com_myapp_fingerprintanimation_activity_MainActivity(View view) {
+        interstitialAdManager.showInterstitialAd(new MainActivityAdCloseListener(this));
     }
 
     public void _lambda$setProgressbar$9$com_myapp_fingerprintanimation_activity_MainActivity(int progress) {
+        showProgress(binding.loutProgressBar, binding.progressBar, binding.txtLoadingProcess, progress);
     }
 
+    /** The wallpaper render's progress (on ffmpeg's thread): SetProgressbarRunnable on the UI thread. */
     public void _lambda$createVideo$10$com_myapp_fingerprintanimation_activity_MainActivity(Statistics statistics) {
+        runOnUiThread(new SetProgressbarRunnable(this, percent(statistics)));
     }
 
+    /** The wallpaper render ended: once its progress is shown done, the chooser opens; a failure is told. */
     public void _lambda$createVideo$11$com_myapp_fingerprintanimation_activity_MainActivity(long executionId, int returnCode) {
+        if (returnCode == Config.RETURN_CODE_SUCCESS) {
+            _lambda$setProgressbar$9$com_myapp_fingerprintanimation_activity_MainActivity(100);
+            binding.loutProgressBar.post(new MainActivityWallpaperRunnable(this));
+        } else {
+            binding.loutProgressBar.setVisibility(View.GONE);
+            new File(videoPath).delete();
+            Toast.makeText(this, "The video could not be made", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void _lambda$transparentStatusAndNavigation$12$com_myapp_fingerprintanimation_activity_MainActivity(int visibility) {
@@ -222,18 +438,46 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Records videoPath for VideoWallpaperService and opens the system's chooser of the app's live
+     * wallpaper, or the general chooser where that cannot open; the progress goes once it is open.
+     */
     public void _lambda$setWallpaper$13$com_myapp_fingerprintanimation_activity_MainActivity() {
+        getSharedPreferences(VideoWallpaperService.PREFS_NAME, MODE_PRIVATE).edit()
+                .putString(VideoWallpaperService.KEY_VIDEO_PATH, videoPath).apply();
+        try {
+            activityLauncher.launch(new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+                    .putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                            new ComponentName(this, VideoWallpaperService.class)),
+                    new MainActivityWallpaperResultHandler(this));
+        } catch (ActivityNotFoundException e) {
+            activityLauncher.launch(new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER),
+                    new MainActivityWallpaperResultHandlerTwo(this));
+        }
+        binding.loutProgressBar.post(new SetWallpaperRunnable(this));
     }
 
+    /** The chooser's result: RESULT_OK when the wallpaper was set. */
     public void _lambda$setWallpaper$14$com_myapp_fingerprintanimation_activity_MainActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            Toast.makeText(this, R.string.live_wallpaper_toast, Toast.LENGTH_SHORT).show();
+        }
     }
 
+    /** The chooser is open: the render's progress goes. */
     public void _lambda$setWallpaper$15$com_myapp_fingerprintanimation_activity_MainActivity() {
+        binding.loutProgressBar.setVisibility(View.GONE);
     }
 
+    /** The general chooser's result, told as the app's chooser's is. */
     public void _lambda$setWallpaper$16$com_myapp_fingerprintanimation_activity_MainActivity(ActivityResult result) {
+        _lambda$setWallpaper$14$com_myapp_fingerprintanimation_activity_MainActivity(result);
     }
 
+    /** Back on the screen: a wallpaper render's progress left at done is hidden. */
     public void _lambda$onResume$17$com_myapp_fingerprintanimation_activity_MainActivity() {
+        if (binding.progressBar.getProgress() == 100) {
+            binding.loutProgressBar.setVisibility(View.GONE);
+        }
     }
 }
