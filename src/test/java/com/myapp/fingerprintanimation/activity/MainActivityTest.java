@@ -113,12 +113,9 @@ public class MainActivityTest {
         Drawable before = main.binding.imgBg.getDrawable();
         BackgroundImageActivity picker = openPicker(main);
         String[] names = main.getAssets().list("bg");
-        // Bound and tapped without a layout pass: the stand-in AdView fills the screen under Robolectric.
         RecyclerView list = picker.binding.rcvtrend;
-        RecyclerView.Adapter adapter = list.getAdapter();
-        assertEquals(names.length, adapter.getItemCount());
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, names.length - 1);
+        assertEquals(names.length, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(names.length - 1);
         ListVedioItemBinding item = ListVedioItemBinding.bind(holder.itemView);
         assertNotNull(item.imageSlide.getDrawable());
         assertNotNull(item.imgGif.getDrawable());
