@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
         videoPath = videoFile().getAbsolutePath();
         double size = (20 + gifScale * 80 / 100) / 100.0;
         String filter = String.format(Locale.US, "[0:v]scale=trunc(iw/2)*2:trunc(ih/2)*2[bg];"
-                + "[1:v][bg]scale2ref=w='trunc(min(main_w,main_h)*%.2f)':h=ow[gif][base];"
+                + "[1:v][bg]scale2ref=w='trunc(min(iw,ih)*%.2f)':h=ow[gif][base];" // iw, ih: the background's
                 + "[base][gif]overlay=x=(W-w)/2:y=(H-h)*%.2f", size, gifPosition / 100.0);
         return new String[]{"-y", "-loop", "1", "-i", copyAsset(bgPath), "-ignore_loop", "0", "-i", gifPath,
                 "-filter_complex", filter, "-t", String.valueOf(VIDEO_MS / 1000), "-c:v", "libx264",

@@ -76,6 +76,12 @@ public class MainActivityVideoTest {
         main.binding.btnSave.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != ready);
         assertEquals(PLAYABLE, probe(main.videoPath));
+        // The animation (cyan, a circle 72/128 of its width at first) is 40% of the width wide at
+        // the default scale, centred at the default position: 30 px right of its centre is cyan.
+        Process frame = new ProcessBuilder("ffmpeg", "-v", "error", "-i", main.videoPath, "-frames:v", "1",
+                "-f", "rawvideo", "-pix_fmt", "rgb24", "-").start();
+        byte[] rgb = frame.getInputStream().readAllBytes();
+        assertTrue((rgb[(320 * 360 + 210) * 3 + 1] & 0xff) > 200);
         assertArrayEquals(Files.readAllBytes(new File(main.videoPath).toPath()), copy.toByteArray());
         assertEquals("Movies/Fingerprint Animation", shadowOf(resolver).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.Video.Media.RELATIVE_PATH));
