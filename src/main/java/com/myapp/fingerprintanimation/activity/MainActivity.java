@@ -34,8 +34,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.ExecuteCallback;
 import com.arthenica.mobileffmpeg.FFmpeg;
 import com.arthenica.mobileffmpeg.Statistics;
+import com.arthenica.mobileffmpeg.StatisticsCallback;
 import com.example.fingerprintanimation.R;
 import com.example.fingerprintanimation.databinding.ActivityMainBinding;
 import com.example.fingerprintanimation.databinding.DialogSettingPermissionBinding;
@@ -245,14 +247,28 @@ public class MainActivity extends AppCompatActivity {
     /** Renders the video to save; _lambda$clickEvents$4 takes the result. */
     private void saveVideo() {
         showProgress(binding.lProgressSave, binding.progressBarSave, binding.txtLoadingProcessSave, 0);
+        render(binding.lProgressSave, new MainActivity$$ExternalSyntheticLambda16(this),
+                new MainActivity$$ExternalSyntheticLambda14(this));
+    }
+
+    /** Runs ffmpeg on videoCommand() with these callbacks; progress shows in progressLayout. */
+    private void render(View progressLayout, StatisticsCallback progress, ExecuteCallback done) {
         try {
             String[] command = videoCommand();
-            Config.enableStatisticsCallback(new MainActivity$$ExternalSyntheticLambda16(this));
-            FFmpeg.executeAsync(command, new MainActivity$$ExternalSyntheticLambda14(this));
+            Config.enableStatisticsCallback(progress);
+            FFmpeg.executeAsync(command, done);
         } catch (IOException e) {
-            binding.lProgressSave.setVisibility(View.GONE);
-            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+            renderFailed(progressLayout, e.getMessage());
         }
+    }
+
+    /** A render that failed: its progress goes, its partial file too, and the user is told. */
+    private void renderFailed(View progressLayout, String message) {
+        progressLayout.setVisibility(View.GONE);
+        if (videoPath != null) {
+            new File(videoPath).delete();
+        }
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     /** The video file for the current animation, background, position and scale. */
@@ -311,14 +327,8 @@ public class MainActivity extends AppCompatActivity {
     /** Renders the video of the live wallpaper; _lambda$createVideo$11 takes the result. */
     private void createVideo() {
         showProgress(binding.loutProgressBar, binding.progressBar, binding.txtLoadingProcess, 0);
-        try {
-            String[] command = videoCommand();
-            Config.enableStatisticsCallback(new MainActivity$$ExternalSyntheticLambda17(this));
-            FFmpeg.executeAsync(command, new MainActivity$$ExternalSyntheticLambda15(this));
-        } catch (IOException e) {
-            binding.loutProgressBar.setVisibility(View.GONE);
-            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
-        }
+        render(binding.loutProgressBar, new MainActivity$$ExternalSyntheticLambda17(this),
+                new MainActivity$$ExternalSyntheticLambda15(this));
     }
 
     /**
@@ -377,9 +387,7 @@ public class MainActivity extends AppCompatActivity {
         if (returnCode == Config.RETURN_CODE_SUCCESS) {
             ProgressVideoDownload(videoPath);
         } else {
-            binding.lProgressSave.setVisibility(View.GONE);
-            new File(videoPath).delete();
-            Toast.makeText(this, "The video could not be made", Toast.LENGTH_SHORT).show();
+            renderFailed(binding.lProgressSave, "The video could not be made");
         }
     }
 
@@ -426,9 +434,7 @@ public class MainActivity extends AppCompatActivity {
             _lambda$setProgressbar$9$com_myapp_fingerprintanimation_activity_MainActivity(100);
             binding.loutProgressBar.post(new MainActivityWallpaperRunnable(this));
         } else {
-            binding.loutProgressBar.setVisibility(View.GONE);
-            new File(videoPath).delete();
-            Toast.makeText(this, "The video could not be made", Toast.LENGTH_SHORT).show();
+            renderFailed(binding.loutProgressBar, "The video could not be made");
         }
     }
 
