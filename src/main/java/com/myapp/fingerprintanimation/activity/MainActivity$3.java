@@ -1,7 +1,6 @@
 package com.myapp.fingerprintanimation.activity;
 
 import android.content.DialogInterface;
-import android.graphics.ImageDecoder;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -11,9 +10,6 @@ import com.myapp.fingerprintanimation.utils.CDialog;
 import com.myapp.fingerprintanimation.utils.GifImage;
 
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -33,16 +29,12 @@ public class MainActivity$3 implements Observer<Object> {
     public void onSubscribe(Disposable d) {
     }
 
-    /**
-     * value: the path of the file the animation was copied to. It is decoded from the file's bytes
-     * (a ByteBuffer source, which Robolectric's legacy graphics can read, unlike a File source).
-     */
+    /** value: the path of the file the animation was copied to. */
     @Override
     public void onNext(Object value) {
         activity.gifPath = (String) value;
         try {
-            byte[] gif = Files.readAllBytes(Paths.get(activity.gifPath));
-            GifImage.show(activity.binding.gifView, ImageDecoder.createSource(ByteBuffer.wrap(gif)));
+            GifImage.showFile(activity.binding.gifView, activity.gifPath);
         } catch (IOException e) {
             Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
         }

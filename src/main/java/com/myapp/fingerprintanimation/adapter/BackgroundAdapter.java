@@ -2,7 +2,6 @@ package com.myapp.fingerprintanimation.adapter;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
-import android.graphics.ImageDecoder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -15,16 +14,12 @@ import com.myapp.fingerprintanimation.utils.GifImage;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.Consumer;
 
 /**
  * The backgrounds of the picker: each item shows one background (an asset path) with the current
- * animation over it (decoded from the file's bytes, as MainActivity$3 does); a tap hands that
- * asset path to the listener.
+ * animation over it (a file); a tap hands that asset path to the listener.
  */
 public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundAdapter.Holder> {
     private final List<String> backgrounds;
@@ -51,8 +46,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundAdapter.Ho
         try (InputStream in = context.getAssets().open(background)) {
             holder.binding.imageSlide.setImageBitmap(BitmapFactory.decodeStream(in));
             if (gifFile != null) {
-                byte[] gif = Files.readAllBytes(Paths.get(gifFile));
-                GifImage.show(holder.binding.imgGif, ImageDecoder.createSource(ByteBuffer.wrap(gif)));
+                GifImage.showFile(holder.binding.imgGif, gifFile);
             }
         } catch (IOException e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();

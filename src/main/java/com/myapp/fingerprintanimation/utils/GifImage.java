@@ -7,6 +7,9 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * Shows an animation (a GIF) in an ImageView with the platform's decoder, and starts it.
@@ -25,5 +28,13 @@ public final class GifImage {
         } catch (IOException e) {
             Log.e("GifImage", "cannot decode the animation", e);
         }
+    }
+
+    /**
+     * Shows the animation in the file at path, decoded from the file's bytes (a ByteBuffer source,
+     * which Robolectric's legacy graphics can read, unlike a File source).
+     */
+    public static void showFile(ImageView view, String path) throws IOException {
+        show(view, ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(Paths.get(path)))));
     }
 }
