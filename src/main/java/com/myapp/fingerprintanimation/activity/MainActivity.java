@@ -185,12 +185,17 @@ public class MainActivity extends AppCompatActivity {
     private void placeGif() {
         int width = binding.rlVideoView.getWidth();
         int height = binding.rlVideoView.getHeight();
-        int size = Math.min(width, height) * (20 + gifScale * 80 / 100) / 100;
+        int size = Math.min(width, height) * gifSizePercent() / 100;
         ViewGroup.LayoutParams params = binding.gifView.getLayoutParams();
         params.width = size;
         params.height = size;
         binding.gifView.setLayoutParams(params);
         binding.gifView.setTranslationY((height - size) * gifPosition / 100f);
+    }
+
+    /** The animation's width as a percent of rlVideoView's (the video's) smaller side, by gifScale. */
+    private int gifSizePercent() {
+        return 20 + gifScale * 80 / 100;
     }
 
     /** Keeps the values of seek_position and seek_scale and places the animation by them. */
@@ -283,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private String[] videoCommand() throws IOException {
         videoPath = videoFile().getAbsolutePath();
-        double size = (20 + gifScale * 80 / 100) / 100.0;
+        double size = gifSizePercent() / 100.0;
         String filter = String.format(Locale.US, "[0:v]scale=trunc(iw/2)*2:trunc(ih/2)*2[bg];"
                 + "[1:v][bg]scale2ref=w='trunc(min(iw,ih)*%.2f)':h=ow[gif][base];" // iw, ih: the background's
                 + "[base][gif]overlay=x=(W-w)/2:y=(H-h)*%.2f", size, gifPosition / 100.0);
