@@ -27,28 +27,23 @@ public class FFmpeg {
         long executionId = nextExecutionId.getAndIncrement();
         Handler main = new Handler(Looper.getMainLooper());
         Thread worker = new Thread(() -> {
-            int returnCode = run(executionId, arguments);
+            int returnCode = run(arguments);
             main.post(() -> callback.apply(executionId, returnCode));
         }, "ffmpeg-" + executionId);
         worker.start();
         return executionId;
     }
 
-    private static int run(long executionId, String[] arguments) {
+    private static int run(String[] arguments) {
         List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin", "-nostats", "-progress", "pipe:1"));
         command.addAll(Arrays.asList(arguments));
         try {
             Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-            int frame = 0;
             try (BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                 for (String line; (line = out.readLine()) != null; ) {
-                    if (line.startsWith("frame=")) {
-                        frame = (int) parse(line);
-                    } else if (line.startsWith("out_time_us=")) {
-                        StatisticsCallback callback = Config.statisticsCallback;
-                        if (callback != null) {
-                            callback.apply(new Statistics(executionId, frame, (int) Math.max(0, parse(line) / 1000)));
-                        }
+                    StatisticsCallback callback = Config.statisticsCallback;
+                    if (line.startsWith("out_time_us=") && callback != null) {
+                        callback.apply(new Statistics((int) Math.max(0, parse(line) / 1000)));
                     }
                 }
             }

@@ -17,9 +17,4 @@ public final class AdSize {
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, Math.max(50, Math.min(90, width / 8)));
     }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
-    }
 }
