@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,13 +44,18 @@ public class MainActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_GIF_PATH, GIF);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog)) {
-            assertTrue("the copy did not complete", System.currentTimeMillis() < end);
+        waitFor(10_000, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return main;
+    }
+
+    /** Runs the main looper until done holds (within ms), while work goes on on other threads. */
+    static void waitFor(long ms, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return main;
     }
 
     private static byte[] asset(String path) throws Exception {

@@ -40,23 +40,12 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 /** Save (rewarded ad, ffmpeg, Movies) and Apply (interstitial, ffmpeg, live wallpaper chooser). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityVideoTest {
     /** What ffprobe tells of a playable video of the placeholder background (360x640). */
     private static final String PLAYABLE = "h264,360,640,yuv420p";
-
-    /** Runs the main looper until done holds, while ffmpeg works on its thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static String probe(String video) throws Exception {
         Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries",
@@ -74,7 +63,7 @@ public class MainActivityVideoTest {
         shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(movies, 1), copy); // the first insert's
 
         main.binding.btnSave.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != ready);
+        MainActivityTest.waitFor(30_000, () -> ShadowDialog.getLatestDialog() != ready);
         assertEquals(PLAYABLE, probe(main.videoPath));
         // The animation (cyan, a circle 72/128 of its width at first) is 40% of the width wide at
         // the default scale, centred at the default position: 30 px right of its centre is cyan.
@@ -117,7 +106,7 @@ public class MainActivityVideoTest {
         MainActivity main = MainActivityTest.openEditor();
         ShadowActivity shadow = shadowOf(main);
         main.binding.btnApply.performClick();
-        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
+        MainActivityTest.waitFor(30_000, () -> shadow.peekNextStartedActivityForResult() != null);
         Intent chooser = shadow.getNextStartedActivityForResult().intent;
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
         assertEquals(new ComponentName(main, VideoWallpaperService.class),
