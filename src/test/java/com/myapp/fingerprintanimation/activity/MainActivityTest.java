@@ -67,6 +67,7 @@ public class MainActivityTest {
     @Test
     public void openingCopiesTheAnimationToAFileAndShowsIt() throws Exception {
         MainActivity main = openEditor();
+        assertFalse("loading dialog", ShadowDialog.getShownDialogs().get(0).isShowing());
         assertArrayEquals(asset(GIF), Files.readAllBytes(new File(main.gifPath).toPath()));
         assertNotNull(main.binding.gifView.getDrawable());
         assertNotNull(main.binding.imgBg.getDrawable());
