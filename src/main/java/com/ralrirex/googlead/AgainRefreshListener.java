@@ -3,7 +3,7 @@ package com.ralrirex.googlead;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Adapts the SDK load callback to the loader's againRefresh lambda method, so the loader needs no
+ * Adapts the SDK load callback to the loader's onRefreshedAdLoaded, so the loader needs no
  * listener class of its own.
  */
 public final class AgainRefreshListener implements NativeAd.OnNativeAdLoadedListener {
@@ -26,7 +26,7 @@ public final class AgainRefreshListener implements NativeAd.OnNativeAdLoadedList
                 case -2090010883:
                     // The loaded ad goes straight to the loader's againRefresh path, not the
                     // refresh path. Nothing here checks it, so a null ad is passed on as it is.
-                    this.loader._lambda$againRefresh$1$com_ralrirex_googlead_GoogleNativeAdLoader(nativeAd);
+                    this.loader.onRefreshedAdLoaded(nativeAd);
                     s = "\u06e5\u06ec\u06e0\u06d9\u06e6\u06dc\u06e7\u06da\u06e0\u06eb\u06da\u06e4\u06da\u06e1\u06e7\u06d8\u06db\u06dc\u06ec\u06d6\u06e7\u06e5\u06d8\u06dc\u06d8\u06e0\u06e8\u06e7\u06e5\u06d8\u06e7\u06ec\u06dc\u06d8\u06d6\u06ec\u06ec\u06da\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06d9\u06e5\u06df\u06e5\u06e4\u06d6\u06d8\u06e8\u06d6\u06e1\u06e0\u06e6\u06e6\u06ec\u06eb\u06e1";
                     continue;
                 case -1563067361:

@@ -55,12 +55,12 @@ public class GoogleNativeAdLoader {
                 .loadAd(new AdRequest.Builder().build());
     }
 
-    public void _lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(NativeAd nativeAd) {
+    public void onFirstAdLoaded(NativeAd nativeAd) {
         show(nativeAd);
         view.refreshDelayAds();
     }
 
-    public void _lambda$againRefresh$1$com_ralrirex_googlead_GoogleNativeAdLoader(NativeAd nativeAd) {
+    public void onRefreshedAdLoaded(NativeAd nativeAd) {
         NativeAd old = this.nativeAd;
         show(nativeAd);
         old.destroy();

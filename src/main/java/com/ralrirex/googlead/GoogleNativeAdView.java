@@ -29,7 +29,7 @@ public class GoogleNativeAdView extends FrameLayout {
         NetworkChangeReceiver.whenOnline(activity, new NativeAdLoaderReadyListener(this, activity, large));
     }
 
-    public void _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(Activity activity, boolean large) {
+    public void startLoader(Activity activity, boolean large) {
         loader = new GoogleNativeAdLoader(activity, this, large);
         loader.refresh();
     }
@@ -39,7 +39,7 @@ public class GoogleNativeAdView extends FrameLayout {
         postDelayed(new RefreshDelayAdsRunnable(this), REFRESH_DELAY_MS);
     }
 
-    public void _lambda$refreshDelayAds$1$com_ralrirex_googlead_GoogleNativeAdView() {
+    public void refreshNow() {
         loader.againRefresh();
     }
 }

@@ -25,7 +25,7 @@ public final class RefreshDelayAdsRunnable implements Runnable {
                 case 1654009848:
                     return;
                 case 1766160908:
-                    this.view._lambda$refreshDelayAds$1$com_ralrirex_googlead_GoogleNativeAdView();
+                    this.view.refreshNow();
                     state = "\u06da\u06e7\u06d7\u06e4\u06e4\u06e1\u06d8\u06db\u06e8\u06d8\u06d8\u06dc\u06e6\u06da\u06e8\u06eb\u06e8\u06e7\u06e2\u06e6\u06d8\u06ec\u06df\u06d8\u06d8\u06d8\u06e4\u06d6\u06d8\u06e2\u06da\u06e8\u06e5\u06db\u06e5\u06d6\u06d9\u06e8\u06d8\u06d7\u06da\u06da\u06df\u06e5\u06dc\u06d8\u06df\u06d6\u06dc\u06e4\u06dc\u06d6\u06e7\u06e5\u06df\u06dc\u06e5\u06d8\u06e2\u06df\u06e0\u06eb\u06d8\u06e2\u06e2\u06df\u06dc\u06e6\u06e7\u06e6\u06eb\u06e6\u06ec\u06ec\u06e4\u06d8\u06e8\u06e8\u06e6";
                     break;
                 case 1898721757:

@@ -3,7 +3,7 @@ package com.ralrirex.googlead;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Adapts the SDK load callback to the loader's refresh lambda method. Swapping it with
+ * Adapts the SDK load callback to the loader's onFirstAdLoaded. Swapping it with
  * AgainRefreshListener would send ads down the other path.
  */
 public final class RefreshListener implements NativeAd.OnNativeAdLoadedListener {
@@ -27,7 +27,7 @@ public final class RefreshListener implements NativeAd.OnNativeAdLoadedListener 
                 case -950752973:
                     // The ad is handed over unchanged, and nothing here checks it. A null ad
                     // reaches the loader as it is.
-                    this.loader._lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(nativeAd);
+                    this.loader.onFirstAdLoaded(nativeAd);
                     s = "\u06e2\u06e0\u06da\u06e4\u06eb\u06dc\u06dc\u06db\u06e4\u06e8\u06e5\u06db\u06d9\u06e0\u06db\u06d6\u06d8\u06e2\u06d9\u06d8\u06d6\u06d8\u06db\u06da\u06e5\u06d8\u06ec\u06d6\u06d6\u06d8\u06e0\u06dc\u06e7\u06e2\u06db\u06da\u06e4\u06e1\u06d6\u06d9\u06d7\u06da\u06d9\u06e6\u06e8\u06d8\u06e2\u06e7\u06e6\u06d8\u06df\u06e2\u06ec\u06eb\u06da\u06e2\u06d7\u06eb\u06d6\u06e5\u06d9\u06e8\u06df\u06df\u06e0\u06da\u06e2\u06e4\u06d9\u06d7\u06e5\u06dc\u06d9\u06d6\u06d8\u06da\u06dc\u06d8";
                     continue;
                 case 597809631:

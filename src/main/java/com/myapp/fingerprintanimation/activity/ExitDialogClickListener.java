@@ -18,6 +18,6 @@ public final class ExitDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Forwards the captured dialog and activity, so the static handler acts on the dialog this
         // listener was built for.
-        HomeActivity._lambda$exitDialog$1(this.dialog, this.activity, view);
+        HomeActivity.onExitClick(this.dialog, this.activity, view);
     }
 }

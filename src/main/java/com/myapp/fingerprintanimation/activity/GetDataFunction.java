@@ -20,6 +20,6 @@ public final class GetDataFunction implements Function {
     public Object apply(Object obj) throws Exception {
         // The cast throws ClassCastException for any non-String item. The same reference and flag
         // objects are passed on every call, so state carries across items.
-        return this.activity._lambda$GetData$2$com_myapp_fingerprintanimation_activity_HomeActivity(this.reference, this.flag, (String) obj);
+        return this.activity.addGifPath(this.reference, this.flag, (String) obj);
     }
 }

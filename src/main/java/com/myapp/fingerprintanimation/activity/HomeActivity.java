@@ -91,12 +91,12 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /** The settings icon opens Settings. */
-    public void _lambda$onCreate$0$com_myapp_fingerprintanimation_activity_HomeActivity(View view) {
+    public void onSettingClick(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
     /** Yes on the exit sheet: closes the sheet and the app. */
-    public static void _lambda$exitDialog$1(BottomSheetDialog dialog, Activity activity, View view) {
+    public static void onExitClick(BottomSheetDialog dialog, Activity activity, View view) {
         dialog.dismiss();
         activity.finishAffinity();
     }
@@ -106,7 +106,7 @@ public class HomeActivity extends AppCompatActivity {
      * marks with flag that the list is no longer empty. Runs on the io thread.
      */
     @SuppressWarnings("unchecked")
-    public Object _lambda$GetData$2$com_myapp_fingerprintanimation_activity_HomeActivity(AtomicReference reference, AtomicBoolean flag, String name) {
+    public Object addGifPath(AtomicReference reference, AtomicBoolean flag, String name) {
         String path = GIF_FOLDER + "/" + name;
         ((List<String>) reference.get()).add(path);
         flag.set(true);

@@ -15,6 +15,6 @@ public final class MainActivity$$ExternalSyntheticLambda13 implements View.OnSys
      */
     @Override // android.view.View.OnSystemUiVisibilityChangeListener
     public final void onSystemUiVisibilityChange(int visibility) {
-        this.f$0._lambda$transparentStatusAndNavigation$12$com_myapp_fingerprintanimation_activity_MainActivity(visibility);
+        this.f$0.onSystemUiVisibilityChange(visibility);
     }
 }

@@ -15,6 +15,6 @@ public final class MainActivity$$ExternalSyntheticLambda15 implements ExecuteCal
 
     @Override // com.arthenica.mobileffmpeg.ExecuteCallback
     public final void apply(long executionId, int statistics) {
-        this.f$0._lambda$createVideo$11$com_myapp_fingerprintanimation_activity_MainActivity(executionId, statistics);
+        this.f$0.onWallpaperRendered(executionId, statistics);
     }
 }

@@ -16,6 +16,6 @@ public final class MainActivity$$ExternalSyntheticLambda17 implements Statistics
 
     @Override // com.arthenica.mobileffmpeg.StatisticsCallback
     public final void apply(Statistics statistics) {
-        this.f$0._lambda$createVideo$10$com_myapp_fingerprintanimation_activity_MainActivity(statistics);
+        this.f$0.onWallpaperProgress(statistics);
     }
 }

@@ -48,7 +48,7 @@ public class MainActivity$2 implements Observer<Object> {
                 .show();
     }
 
-    public void _lambda$onComplete$0$com_myapp_fingerprintanimation_activity_MainActivity$2(DialogInterface dialog, int which) {
+    public void onOkClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }

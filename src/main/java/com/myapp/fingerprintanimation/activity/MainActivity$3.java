@@ -55,7 +55,7 @@ public class MainActivity$3 implements Observer<Object> {
                 .show();
     }
 
-    public void _lambda$onComplete$0$com_myapp_fingerprintanimation_activity_MainActivity$3(DialogInterface dialog, int which) {
+    public void onOkClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }

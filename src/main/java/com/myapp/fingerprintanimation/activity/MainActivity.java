@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    /** Renders the video to save; _lambda$clickEvents$4 takes the result. */
+    /** Renders the video to save; onSaveRendered takes the result. */
     private void saveVideo() {
         showProgress(binding.lProgressSave, binding.progressBarSave, binding.txtLoadingProcessSave, 0);
         render(binding.lProgressSave, new MainActivity$$ExternalSyntheticLambda16(this),
@@ -323,13 +323,13 @@ public class MainActivity extends AppCompatActivity {
         File video = videoFile();
         if (video.exists()) {
             videoPath = video.getAbsolutePath();
-            _lambda$setWallpaper$13$com_myapp_fingerprintanimation_activity_MainActivity();
+            openWallpaperChooser();
         } else {
             createVideo();
         }
     }
 
-    /** Renders the video of the live wallpaper; _lambda$createVideo$11 takes the result. */
+    /** Renders the video of the live wallpaper; onWallpaperRendered takes the result. */
     private void createVideo() {
         showProgress(binding.loutProgressBar, binding.progressBar, binding.txtLoadingProcess, 0);
         render(binding.loutProgressBar, new MainActivity$$ExternalSyntheticLambda17(this),
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
      * The mapper's step, on a worker thread: copies the video at path into Movies/<app name> (through
      * MediaStore from API 29, else the public Movies folder) and returns where it was saved.
      */
-    public String _lambda$ProgressVideoDownload$0$com_myapp_fingerprintanimation_activity_MainActivity(String path) throws Exception {
+    public String saveToMovies(String path) throws Exception {
         String name = "Fingerprint_" + System.currentTimeMillis() + ".mp4";
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
@@ -367,12 +367,12 @@ public class MainActivity extends AppCompatActivity {
         return folder + "/" + name;
     }
 
-    public String _lambda$downloadGif$1$com_myapp_fingerprintanimation_activity_MainActivity(String assetPath) throws Exception {
+    public String copyGif(String assetPath) throws Exception {
         return copyAsset(assetPath);
     }
 
     /** btnSave (ClickHandler2): below API 29 the write permission first, then the rewarded ad. */
-    public void _lambda$clickEvents$2$com_myapp_fingerprintanimation_activity_MainActivity(View view) {
+    public void onSaveClick(View view) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -382,13 +382,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The save render's progress (on ffmpeg's thread): shown on the UI thread. */
-    public void _lambda$clickEvents$3$com_myapp_fingerprintanimation_activity_MainActivity(Statistics statistics) {
+    public void onSaveProgress(Statistics statistics) {
         int percent = percent(statistics);
         runOnUiThread(() -> showProgress(binding.lProgressSave, binding.progressBarSave, binding.txtLoadingProcessSave, percent));
     }
 
     /** The save render ended: a made video is copied into Movies, a failed one is told. */
-    public void _lambda$clickEvents$4$com_myapp_fingerprintanimation_activity_MainActivity(long executionId, int returnCode) {
+    public void onSaveRendered(long executionId, int returnCode) {
         if (returnCode == Config.RETURN_CODE_SUCCESS) {
             ProgressVideoDownload(videoPath);
         } else {
@@ -397,14 +397,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** rChange_bg (ClickHandler5): opens the background picker; ActivityResultHandler6 takes its result. */
-    public void _lambda$clickEvents$5$com_myapp_fingerprintanimation_activity_MainActivity(View view) {
+    public void onChangeBackgroundClick(View view) {
         Intent intent = new Intent(this, BackgroundImageActivity.class)
                 .putExtra(BackgroundImageActivity.EXTRA_GIF_FILE, gifPath);
         activityLauncher.launch(intent, new ActivityResultHandler6(this));
     }
 
     /** The picker's result: a picked background is shown; a cancelled pick leaves it as it was. */
-    public void _lambda$clickEvents$6$com_myapp_fingerprintanimation_activity_MainActivity(ActivityResult result) {
+    public void onBackgroundPicked(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             try {
                 showBackground(result.getData().getStringExtra(BackgroundImageActivity.EXTRA_BG_PATH));
@@ -415,35 +415,35 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** imgback (ClickHandler7): goes back. */
-    public void _lambda$clickEvents$7$com_myapp_fingerprintanimation_activity_MainActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
     /** btnApply (ClickHandler8): the interstitial, then setWallpaper (MainActivityAdCloseListener). */
-    public void _lambda$clickEvents$8$com_myapp_fingerprintanimation_activity_MainActivity(View view) {
+    public void onApplyClick(View view) {
         interstitialAdManager.showInterstitialAd(new MainActivityAdCloseListener(this));
     }
 
-    public void _lambda$setProgressbar$9$com_myapp_fingerprintanimation_activity_MainActivity(int progress) {
+    public void setProgressbar(int progress) {
         showProgress(binding.loutProgressBar, binding.progressBar, binding.txtLoadingProcess, progress);
     }
 
     /** The wallpaper render's progress (on ffmpeg's thread): SetProgressbarRunnable on the UI thread. */
-    public void _lambda$createVideo$10$com_myapp_fingerprintanimation_activity_MainActivity(Statistics statistics) {
+    public void onWallpaperProgress(Statistics statistics) {
         runOnUiThread(new SetProgressbarRunnable(this, percent(statistics)));
     }
 
     /** The wallpaper render ended: once its progress is shown done, the chooser opens; a failure is told. */
-    public void _lambda$createVideo$11$com_myapp_fingerprintanimation_activity_MainActivity(long executionId, int returnCode) {
+    public void onWallpaperRendered(long executionId, int returnCode) {
         if (returnCode == Config.RETURN_CODE_SUCCESS) {
-            _lambda$setProgressbar$9$com_myapp_fingerprintanimation_activity_MainActivity(100);
+            setProgressbar(100);
             binding.loutProgressBar.post(new MainActivityWallpaperRunnable(this));
         } else {
             renderFailed(binding.loutProgressBar, "The video could not be made");
         }
     }
 
-    public void _lambda$transparentStatusAndNavigation$12$com_myapp_fingerprintanimation_activity_MainActivity(int visibility) {
+    public void onSystemUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemBars();
         }
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity {
      * Records videoPath for VideoWallpaperService and opens the system's chooser of the app's live
      * wallpaper, or the general chooser where that cannot open; the progress goes once it is open.
      */
-    public void _lambda$setWallpaper$13$com_myapp_fingerprintanimation_activity_MainActivity() {
+    public void openWallpaperChooser() {
         getSharedPreferences(VideoWallpaperService.PREFS_NAME, MODE_PRIVATE).edit()
                 .putString(VideoWallpaperService.KEY_VIDEO_PATH, videoPath).apply();
         try {
@@ -469,24 +469,24 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The chooser's result: RESULT_OK when the wallpaper was set. */
-    public void _lambda$setWallpaper$14$com_myapp_fingerprintanimation_activity_MainActivity(ActivityResult result) {
+    public void onWallpaperChooserResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             Toast.makeText(this, R.string.live_wallpaper_toast, Toast.LENGTH_SHORT).show();
         }
     }
 
     /** The chooser is open: the render's progress goes. */
-    public void _lambda$setWallpaper$15$com_myapp_fingerprintanimation_activity_MainActivity() {
+    public void hideWallpaperProgress() {
         binding.loutProgressBar.setVisibility(View.GONE);
     }
 
     /** The general chooser's result, told as the app's chooser's is. */
-    public void _lambda$setWallpaper$16$com_myapp_fingerprintanimation_activity_MainActivity(ActivityResult result) {
-        _lambda$setWallpaper$14$com_myapp_fingerprintanimation_activity_MainActivity(result);
+    public void onGeneralChooserResult(ActivityResult result) {
+        onWallpaperChooserResult(result);
     }
 
     /** Back on the screen: a wallpaper render's progress left at done is hidden. */
-    public void _lambda$onResume$17$com_myapp_fingerprintanimation_activity_MainActivity() {
+    public void hideDoneWallpaperProgress() {
         if (binding.progressBar.getProgress() == 100) {
             binding.loutProgressBar.setVisibility(View.GONE);
         }

@@ -3,8 +3,7 @@ package com.myapp.fingerprintanimation.activity;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that forwards the click to the onComplete lambda of the enclosing listener
- * it was built with.
+ * Dialog click listener that forwards the click to onOkClick of the observer it was built with.
  */
 public final class MainActivity3ClickListener implements DialogInterface.OnClickListener {
     public final MainActivity$3 outer;
@@ -36,7 +35,7 @@ public final class MainActivity3ClickListener implements DialogInterface.OnClick
                     continue;
                 case 1138766478:
                     // Dialog and which are passed unchanged; this is the listener's only effect.
-                    this.outer._lambda$onComplete$0$com_myapp_fingerprintanimation_activity_MainActivity$3(dialog, which);
+                    this.outer.onOkClick(dialog, which);
                     state = "\u06db\u06db\u06db\u06e4\u06e6\u06d7\u06e1\u06d7\u06d8\u06da\u06d8\u06e0\u06d9\u06d8\u06d8\u06e7\u06db\u06d8\u06d7\u06e2\u06d8\u06d8\u06d9\u06db\u06e2\u06eb\u06d9\u06dc\u06e6\u06e6\u06d9\u06d9\u06e8\u06d8\u06db\u06da\u06e7\u06d8\u06e2\u06e2\u06df\u06e5\u06e0\u06d9\u06e1\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06e5\u06e1\u06e4\u06d7\u06da\u06eb\u06e4\u06e2\u06e2\u06e1\u06d6\u06db\u06d9\u06d9\u06d8\u06d8";
                     continue;
                 case -713429594:

@@ -31,7 +31,7 @@ public final class MainActivityDownloadGifMapper implements Function {
                     // Anything other than a String or null makes this cast throw
                     // ClassCastException. The activity method's result, or its exception, goes
                     // straight back to the caller.
-                    return activity._lambda$downloadGif$1$com_myapp_fingerprintanimation_activity_MainActivity((String) value);
+                    return activity.copyGif((String) value);
                 // Without a reassignment here, a hash outside the labels repeats forever.
                 default:
                     continue;

@@ -26,7 +26,7 @@ public final class MainActivityProgressVideoDownloadMapper implements Function {
                     // The input must be a String or the cast throws. Because apply declares
                     // Exception, that error and any error from the activity method propagate out
                     // unchanged.
-                    return activity._lambda$ProgressVideoDownload$0$com_myapp_fingerprintanimation_activity_MainActivity((String) value);
+                    return activity.saveToMovies((String) value);
                 case -198967850:
                     STR_EKZO = "\u06da\u06eb\u06d8\u06e1\u06da\u06dc\u06d8\u06e8\u06db\u06eb\u06e7\u06e8\u06e7\u06d8\u06e2\u06d7\u06e6\u06d8\u06ec\u06db\u06da\u06e5\u06e1\u06e5\u06d8\u06e4\u06d8\u06e0\u06db\u06df\u06df\u06da\u06d7\u06d6\u06d8\u06e4\u06dc\u06e0\u06e6\u06da\u06e4\u06da\u06e8\u06e8\u06d8\u06ec\u06db\u06d8\u06d8\u06d6\u06e4\u06db\u06e0\u06da\u06e7\u06d8\u06e7\u06e8\u06e4\u06e0\u06df";
                     continue;

@@ -22,7 +22,7 @@ public final class MainActivityResumeRunnable implements Runnable {
                 case -2048016581:
                     // The string is replaced right after the call, so the next pass takes a
                     // different case.
-                    activity._lambda$onResume$17$com_myapp_fingerprintanimation_activity_MainActivity();
+                    activity.hideDoneWallpaperProgress();
                     STR = "\u06da\u06d9\u06dc\u06df\u06ec\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06e2\u06e6\u06e8\u06ec\u06d9\u06e2\u06ec\u06e1\u06d8\u06e0\u06eb\u06e0\u06da\u06e1\u06d6\u06e8\u06e7\u06d8\u06e2\u06db\u06e1\u06d7\u06e0\u06e1\u06d8\u06dc\u06e5\u06e0\u06e5\u06df\u06eb\u06e2\u06d9\u06da\u06da\u06e1\u06d7";
                     continue;
                 case -1351462145:

@@ -28,7 +28,7 @@ public final class MainActivityWallpaperResultHandler implements BetterActivityR
                     // The untyped result is cast here. Anything other than an ActivityResult
                     // throws ClassCastException, while null passes the cast and reaches the
                     // activity method.
-                    activity._lambda$setWallpaper$14$com_myapp_fingerprintanimation_activity_MainActivity((ActivityResult) result);
+                    activity.onWallpaperChooserResult((ActivityResult) result);
                     str = "\u06e0\u06d9\u06d7\u06db\u06e0\u06e0\u06e5\u06e5\u06e2\u06e1\u06eb\u06d8\u06e5\u06e6\u06e6\u06e6\u06db\u06df\u06d8\u06eb\u06df\u06e8\u06e5\u06d8\u06e0\u06e0\u06e1\u06e6\u06d9\u06d6\u06e7\u06df\u06e5\u06d8\u06df\u06e6\u06eb\u06d9\u06e1\u06d7\u06e0\u06e5\u06e2\u06db\u06d8\u06e4\u06e6\u06e7\u06d8\u06e7\u06dc\u06e5\u06e1\u06e2\u06e1";
                     continue;
                 case 407749998:

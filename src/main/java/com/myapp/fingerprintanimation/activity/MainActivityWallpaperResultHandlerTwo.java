@@ -4,7 +4,8 @@ import androidx.activity.result.ActivityResult;
 
 /**
  * Has the same shape as MainActivityWallpaperResultHandler. It differs only in handing the result
- * to the $16 activity method rather than the $14 one, so the two are not interchangeable.
+ * to onGeneralChooserResult rather than onWallpaperChooserResult, so the two are not
+ * interchangeable.
  */
 public final class MainActivityWallpaperResultHandlerTwo implements BetterActivityResult.OnActivityResult {
     public final MainActivity activity;
@@ -26,7 +27,7 @@ public final class MainActivityWallpaperResultHandlerTwo implements BetterActivi
                 case 1670277928:
                     // A result that is not an ActivityResult throws ClassCastException before the
                     // activity sees it. A null result is passed through.
-                    activity._lambda$setWallpaper$16$com_myapp_fingerprintanimation_activity_MainActivity((ActivityResult) result);
+                    activity.onGeneralChooserResult((ActivityResult) result);
                     STR = "\u06dc\u06d7\u06dc\u06e4\u06d9\u06d9\u06e2\u06d6\u06e7\u06d8\u06e6\u06eb\u06e7\u06d8\u06e7\u06e1\u06d8\u06e6\u06ec\u06e6\u06e1\u06da\u06e7\u06d9\u06e5\u06ec\u06e7\u06dc\u06e1\u06dc\u06e5\u06d8\u06d9\u06eb\u06e7\u06da\u06db\u06e1\u06d8\u06e0\u06db\u06e8\u06d8\u06e2\u06e5\u06d8\u06e7\u06dc\u06e1\u06d8\u06e1\u06d9\u06da\u06d9\u06d6\u06d8\u06e8\u06e0\u06e5";
                     continue;
                 case -1816194997:

@@ -27,7 +27,7 @@ public final class MainActivityWallpaperRunnable implements Runnable {
                 case 681345295:
                     // Reassigning the string after the call selects a different case on the next
                     // pass.
-                    activity._lambda$setWallpaper$13$com_myapp_fingerprintanimation_activity_MainActivity();
+                    activity.openWallpaperChooser();
                     STR = "\u06e0\u06df\u06e6\u06d8\u06df\u06e4\u06e8\u06e6\u06da\u06e5\u06d8\u06e8\u06dc\u06da\u06ec\u06ec\u06e8\u06d8\u06d6\u06e5\u06ec\u06da\u06da\u06d7\u06d6\u06e7\u06e2\u06e0\u06eb\u06db\u06e7\u06d8\u06e7\u06dc\u06db\u06e5\u06d8\u06e6\u06e5\u06d8\u06e8\u06dc\u06db\u06df\u06da\u06d6\u06db\u06e6\u06d6\u06dc\u06e0\u06e1\u06d8\u06db\u06e1\u06d9\u06e8\u06d8\u06d8\u06d9\u06df\u06dc\u06d8\u06d9\u06e0\u06d8\u06d6\u06e0\u06df\u06ec\u06e6\u06e7\u06e2\u06d8\u06e8\u06e4\u06d6\u06d6";
                     continue;
                 // With no reassignment on this path, a hash outside the labels keeps the loop

@@ -12,6 +12,6 @@ public final class OnCreateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Forwards every click to the held HomeActivity; this listener keeps no state of its own.
-        this.activity._lambda$onCreate$0$com_myapp_fingerprintanimation_activity_HomeActivity(view);
+        this.activity.onSettingClick(view);
     }
 }

@@ -1,7 +1,7 @@
 package com.myapp.fingerprintanimation.activity;
 
 /**
- * Runnable that passes a fixed progress value to the activity's setProgressbar lambda body.
+ * Runnable that passes a fixed progress value to the activity's setProgressbar.
  */
 public final class SetProgressbarRunnable implements Runnable {
     public final int progress;
@@ -29,7 +29,7 @@ public final class SetProgressbarRunnable implements Runnable {
                     continue;
                 case -900166061:
                     // This is the only side effect; the state order decides whether it runs once.
-                    this.activity._lambda$setProgressbar$9$com_myapp_fingerprintanimation_activity_MainActivity(this.progress);
+                    this.activity.setProgressbar(this.progress);
                     state = "\u06df\u06db\u06e5\u06d8\u06d7\u06df\u06ec\u06db\u06e5\u06dc\u06eb\u06dc\u06dc\u06d8\u06e6\u06e0\u06d6\u06d6\u06e1\u06e8\u06d8\u06d8\u06e4\u06e2\u06e7\u06dc\u06dc\u06e2\u06e7\u06d8\u06d8\u06d8\u06eb\u06d6\u06df\u06e5\u06e0\u06e5\u06e4\u06e6\u06d8\u06d6\u06dc\u06db\u06d6\u06e8\u06e1\u06d7\u06d7\u06e5\u06d8";
                     continue;
                 case 1827973271:

@@ -1,7 +1,7 @@
 package com.myapp.fingerprintanimation.activity;
 
 /**
- * Runnable that hands control to the activity's setWallpaper lambda body. It keeps only the
+ * Runnable that hands control to the activity's hideWallpaperProgress. It keeps only the
  * activity it was built with.
  */
 public final class SetWallpaperRunnable implements Runnable {
@@ -27,7 +27,7 @@ public final class SetWallpaperRunnable implements Runnable {
                 case 1541459159:
                     // This is the only side effect. How often it runs depends on the path the
                     // state strings take through the cases.
-                    this.activity._lambda$setWallpaper$15$com_myapp_fingerprintanimation_activity_MainActivity();
+                    this.activity.hideWallpaperProgress();
                     state = "\u06da\u06e8\u06dc\u06d8\u06e6\u06da\u06eb\u06e2\u06e4\u06e1\u06d8\u06eb\u06e8\u06db\u06da\u06d8\u06e6\u06e8\u06e2\u06da\u06e4\u06e5\u06df\u06da\u06e8\u06d8\u06e0\u06e4\u06d8\u06e6\u06d8\u06e8\u06da\u06d8\u06ec\u06d7\u06dc\u06dc\u06e0\u06e2\u06df\u06e7\u06e1\u06d9\u06e8\u06dc\u06e1\u06e8\u06e1\u06d8\u06e1\u06eb\u06d8\u06d8\u06df\u06e5\u06e1\u06d9\u06e0\u06e6\u06d7\u06da\u06e5\u06d8\u06e1\u06d8\u06d8\u06d7\u06e6\u06eb\u06e7\u06ec\u06d8\u06d8\u06ec\u06d9\u06db\u06da\u06e1\u06e0\u06ec\u06ec\u06d8\u06eb\u06e8\u06e0";
                     continue;
                 case -1785919784:
