@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
         hideSystemBars();
-        window.getDecorView().setOnSystemUiVisibilityChangeListener(new MainActivity$$ExternalSyntheticLambda13(this));
+        window.getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this));
     }
 
     private void hideSystemBars() {
@@ -169,10 +169,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void clickEvents() {
-        binding.imgback.setOnClickListener(new ClickHandler7(this));
-        binding.btnSave.setOnClickListener(new ClickHandler2(this));
-        binding.rChangeBg.setOnClickListener(new ClickHandler5(this));
-        binding.btnApply.setOnClickListener(new ClickHandler8(this));
+        binding.imgback.setOnClickListener(new BackClickListener(this));
+        binding.btnSave.setOnClickListener(new SaveClickListener(this));
+        binding.rChangeBg.setOnClickListener(new ChangeBackgroundClickListener(this));
+        binding.btnApply.setOnClickListener(new ApplyClickListener(this));
         PlacementListener placement = new PlacementListener();
         binding.seekPosition.setOnSeekBarChangeListener(placement);
         binding.seekScale.setOnSeekBarChangeListener(placement);
@@ -252,8 +252,8 @@ public class MainActivity extends AppCompatActivity {
     /** Renders the video to save; onSaveRendered takes the result. */
     private void saveVideo() {
         showProgress(binding.lProgressSave, binding.progressBarSave, binding.txtLoadingProcessSave, 0);
-        render(binding.lProgressSave, new MainActivity$$ExternalSyntheticLambda16(this),
-                new MainActivity$$ExternalSyntheticLambda14(this));
+        render(binding.lProgressSave, new SaveProgressCallback(this),
+                new SaveRenderCallback(this));
     }
 
     /** Runs ffmpeg on videoCommand() with these callbacks; progress shows in progressLayout. */
@@ -332,8 +332,8 @@ public class MainActivity extends AppCompatActivity {
     /** Renders the video of the live wallpaper; onWallpaperRendered takes the result. */
     private void createVideo() {
         showProgress(binding.loutProgressBar, binding.progressBar, binding.txtLoadingProcess, 0);
-        render(binding.loutProgressBar, new MainActivity$$ExternalSyntheticLambda17(this),
-                new MainActivity$$ExternalSyntheticLambda15(this));
+        render(binding.loutProgressBar, new WallpaperProgressCallback(this),
+                new WallpaperRenderCallback(this));
     }
 
     /**
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
         return copyAsset(assetPath);
     }
 
-    /** btnSave (ClickHandler2): below API 29 the write permission first, then the rewarded ad. */
+    /** btnSave (SaveClickListener): below API 29 the write permission first, then the rewarded ad. */
     public void onSaveClick(View view) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -396,11 +396,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** rChange_bg (ClickHandler5): opens the background picker; ActivityResultHandler6 takes its result. */
+    /** rChange_bg (ChangeBackgroundClickListener): opens the background picker; BackgroundResultHandler takes its result. */
     public void onChangeBackgroundClick(View view) {
         Intent intent = new Intent(this, BackgroundImageActivity.class)
                 .putExtra(BackgroundImageActivity.EXTRA_GIF_FILE, gifPath);
-        activityLauncher.launch(intent, new ActivityResultHandler6(this));
+        activityLauncher.launch(intent, new BackgroundResultHandler(this));
     }
 
     /** The picker's result: a picked background is shown; a cancelled pick leaves it as it was. */
@@ -414,12 +414,12 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** imgback (ClickHandler7): goes back. */
+    /** imgback (BackClickListener): goes back. */
     public void onBackClick(View view) {
         finish();
     }
 
-    /** btnApply (ClickHandler8): the interstitial, then setWallpaper (MainActivityAdCloseListener). */
+    /** btnApply (ApplyClickListener): the interstitial, then setWallpaper (MainActivityAdCloseListener). */
     public void onApplyClick(View view) {
         interstitialAdManager.showInterstitialAd(new MainActivityAdCloseListener(this));
     }

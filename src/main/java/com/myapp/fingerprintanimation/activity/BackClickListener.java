@@ -3,11 +3,11 @@ package com.myapp.fingerprintanimation.activity;
 import android.view.View;
 
 // Forwards clicks to the activity's click handler.
-public final /* synthetic */ class ClickHandler7 implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ MainActivity activity;
+    public final MainActivity activity;
 
-    public /* synthetic */ ClickHandler7(MainActivity mainActivity) {
+    public BackClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -3,11 +3,11 @@ package com.myapp.fingerprintanimation.activity;
 import androidx.activity.result.ActivityResult;
 
 // Forwards activity results to the activity's result handler.
-public final /* synthetic */ class ActivityResultHandler6 implements BetterActivityResult.OnActivityResult {
+public final class BackgroundResultHandler implements BetterActivityResult.OnActivityResult {
 
-    public final /* synthetic */ MainActivity activity;
+    public final MainActivity activity;
 
-    public /* synthetic */ ActivityResultHandler6(MainActivity mainActivity) {
+    public BackgroundResultHandler(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -3,11 +3,11 @@ package com.myapp.fingerprintanimation.activity;
 import android.view.View;
 
 // Forwards clicks to the activity's click handler.
-public final /* synthetic */ class ClickHandler8 implements View.OnClickListener {
+public final class ApplyClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ MainActivity activity;
+    public final MainActivity activity;
 
-    public /* synthetic */ ClickHandler8(MainActivity mainActivity) {
+    public ApplyClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -2,11 +2,11 @@ package com.myapp.fingerprintanimation.activity;
 
 import android.view.View;
 
-public final class MainActivity$$ExternalSyntheticLambda13 implements View.OnSystemUiVisibilityChangeListener {
-    public final /* synthetic */ MainActivity f$0;
+public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda13(MainActivity activity) {
-        this.f$0 = activity;
+    public SystemUiVisibilityListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -15,6 +15,6 @@ public final class MainActivity$$ExternalSyntheticLambda13 implements View.OnSys
      */
     @Override // android.view.View.OnSystemUiVisibilityChangeListener
     public final void onSystemUiVisibilityChange(int visibility) {
-        this.f$0.onSystemUiVisibilityChange(visibility);
+        this.activity.onSystemUiVisibilityChange(visibility);
     }
 }

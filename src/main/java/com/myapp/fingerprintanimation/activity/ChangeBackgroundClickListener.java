@@ -3,11 +3,11 @@ package com.myapp.fingerprintanimation.activity;
 import android.view.View;
 
 // Forwards clicks to the activity's click handler.
-public final /* synthetic */ class ClickHandler5 implements View.OnClickListener {
+public final class ChangeBackgroundClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ MainActivity activity;
+    public final MainActivity activity;
 
-    public /* synthetic */ ClickHandler5(MainActivity mainActivity) {
+    public ChangeBackgroundClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

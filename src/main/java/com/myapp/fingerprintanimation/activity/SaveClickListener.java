@@ -3,11 +3,11 @@ package com.myapp.fingerprintanimation.activity;
 import android.view.View;
 
 // Forwards clicks to the activity's click handler.
-public final /* synthetic */ class ClickHandler2 implements View.OnClickListener {
+public final class SaveClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ MainActivity activity;
+    public final MainActivity activity;
 
-    public /* synthetic */ ClickHandler2(MainActivity mainActivity) {
+    public SaveClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
