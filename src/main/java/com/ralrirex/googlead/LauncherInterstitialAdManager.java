@@ -2,7 +2,9 @@ package com.ralrirex.googlead;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -10,8 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial shown once when the app starts (unit R.string.launcher). Its listener hears of
  * the close when the ad is dismissed, fails to show, or could not be loaded, so the caller always
- * goes on. (Its only anonymous class is LauncherInterstitialAdManager$1: $2 is the committed
- * FullScreenContentCallback.)
+ * goes on.
  */
 public class LauncherInterstitialAdManager {
     private final Activity activity;
@@ -32,7 +33,7 @@ public class LauncherInterstitialAdManager {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
-                        ad.setFullScreenContentCallback(new LauncherInterstitialAdManager$2(LauncherInterstitialAdManager.this, listener));
+                        ad.setFullScreenContentCallback(new LauncherAdCallback(LauncherInterstitialAdManager.this, listener));
                         ad.show(activity);
                     }
 
@@ -44,8 +45,40 @@ public class LauncherInterstitialAdManager {
                 });
     }
 
-    static InterstitialAd access$002(LauncherInterstitialAdManager manager, InterstitialAd ad) {
+    static InterstitialAd setInterstitialAd(LauncherInterstitialAdManager manager, InterstitialAd ad) {
         manager.interstitialAd = ad;
         return ad;
+    }
+
+    /**
+     * Callback for one shown launcher interstitial; it passes the end of the ad to the listener.
+     */
+    static class LauncherAdCallback extends FullScreenContentCallback {
+        final LauncherInterstitialAdManager manager;
+        final LauncherInterstitialAdManager.InterstitialAdListener interstitialAdListener;
+
+        LauncherAdCallback(LauncherInterstitialAdManager manager, LauncherInterstitialAdManager.InterstitialAdListener interstitialAdListener) {
+            super();
+            this.manager = manager;
+            this.interstitialAdListener = interstitialAdListener;
+        }
+
+        public void onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent();
+            interstitialAdListener.onAddClose();
+            // Drop the shown ad so a fresh one has to be loaded
+            LauncherInterstitialAdManager.setInterstitialAd(this.manager, null);
+        }
+
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            super.onAdFailedToShowFullScreenContent(adError);
+            // A failed show is also reported as a close, so the caller continues the same way as after
+            // a dismissal.
+            interstitialAdListener.onAddClose();
+        }
+
+        public void onAdShowedFullScreenContent() {
+            super.onAdShowedFullScreenContent();
+        }
     }
 }

@@ -93,7 +93,7 @@ public class GoogleAdsTest {
         assertEquals(List.of("showed", "close true false", "showed", "close true false"), events);
         assertNull(ShadowToast.getLatestToast());
 
-        new RewardAdManager$2(new RewardAdManager(activity), rewardListener()).onAdDismissedFullScreenContent();
+        new RewardAdManager.RewardAdCallback(new RewardAdManager(activity), rewardListener()).onAdDismissedFullScreenContent();
         assertEquals("close false false", events.get(4));
         assertEquals("Canceled!", ShadowToast.getTextOfLatestToast());
     }

@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -30,6 +31,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -43,6 +45,7 @@ import com.example.fingerprintanimation.databinding.ActivityMainBinding;
 import com.example.fingerprintanimation.databinding.DialogSettingPermissionBinding;
 import com.myapp.fingerprintanimation.service.VideoWallpaperService;
 import com.myapp.fingerprintanimation.utils.CDialog;
+import com.myapp.fingerprintanimation.utils.GifImage;
 import com.ralrirex.googlead.InterstitialAdManager;
 import com.ralrirex.googlead.RewardAdManager;
 
@@ -56,7 +59,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.Locale;
 
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -139,14 +144,14 @@ public class MainActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    /** Copies the animation out of the assets on a worker thread; MainActivity$3 shows it. */
+    /** Copies the animation out of the assets on a worker thread; GifCopyObserver shows it. */
     private void downloadGif(String assetPath) {
         CDialog.showLoading(this);
         Observable.just(assetPath)
                 .map(new MainActivityDownloadGifMapper(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MainActivity$3(this));
+                .subscribe(new GifCopyObserver(this));
     }
 
     /** Copies an asset into the app's files (same name) and returns the file's path. */
@@ -309,13 +314,13 @@ public class MainActivity extends AppCompatActivity {
         return Math.min(100, statistics.getTime() * 100 / VIDEO_MS);
     }
 
-    /** Copies the saved video into the shared Movies collection (MainActivity$2 observes it). */
+    /** Copies the saved video into the shared Movies collection (VideoSaveObserver observes it). */
     private void ProgressVideoDownload(String path) {
         Observable.just(path)
                 .map(new MainActivityProgressVideoDownloadMapper(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MainActivity$2(this));
+                .subscribe(new VideoSaveObserver(this));
     }
 
     /** After the interstitial: makes the video when there is none for these settings, then sets it. */
@@ -489,6 +494,94 @@ public class MainActivity extends AppCompatActivity {
     public void hideDoneWallpaperProgress() {
         if (binding.progressBar.getProgress() == 100) {
             binding.loutProgressBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Observer of MainActivity's video copy (ProgressVideoDownload): hides the save progress, then
+     * tells where the video was saved, or that it could not be.
+     */
+    public static class VideoSaveObserver implements Observer<Object> {
+        final MainActivity activity;
+        /** Where the video was saved (the copy's value). */
+        private String savedTo;
+
+        public VideoSaveObserver(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onNext(Object value) {
+            savedTo = (String) value;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            activity.binding.lProgressSave.setVisibility(View.GONE);
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onComplete() {
+            activity.binding.lProgressSave.setVisibility(View.GONE);
+            new AlertDialog.Builder(activity)
+                    .setMessage("The video was saved to " + savedTo)
+                    .setPositiveButton(R.string.ok, new VideoSaveObserverClickListener(this))
+                    .show();
+        }
+
+        public void onOkClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Observer of MainActivity's GIF copy (downloadGif): shows the copied animation in gifView, then
+     * hides the loading and tells the user the editor is ready.
+     */
+    public static class GifCopyObserver implements Observer<Object> {
+        final MainActivity activity;
+
+        public GifCopyObserver(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        /** value: the path of the file the animation was copied to. */
+        @Override
+        public void onNext(Object value) {
+            activity.gifPath = (String) value;
+            try {
+                GifImage.showFile(activity.binding.gifView, activity.gifPath);
+            } catch (IOException e) {
+                Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            CDialog.hideLoading();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onComplete() {
+            CDialog.hideLoading();
+            new AlertDialog.Builder(activity)
+                    .setMessage(R.string.ok_alert)
+                    .setPositiveButton(R.string.ok, new GifCopyObserverClickListener(this))
+                    .show();
+        }
+
+        public void onOkClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
         }
     }
 }

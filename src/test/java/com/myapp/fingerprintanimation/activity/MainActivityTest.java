@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 public class MainActivityTest {
     private static final String GIF = "gif/fingerprint_cyan.gif";
 
-    /** Opens the editor for GIF and waits for the copy's dialog (onComplete of MainActivity$3). */
+    /** Opens the editor for GIF and waits for the copy's dialog (onComplete of GifCopyObserver). */
     static MainActivity openEditor() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_GIF_PATH, GIF);

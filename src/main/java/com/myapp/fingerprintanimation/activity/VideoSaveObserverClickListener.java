@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog click listener that forwards the click to onOkClick of the observer it was built with.
  */
-public final class MainActivity2ClickListener implements DialogInterface.OnClickListener {
-    public final MainActivity$2 outer;
+public final class VideoSaveObserverClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity.VideoSaveObserver outer;
 
-    public MainActivity2ClickListener(MainActivity$2 outer) {
+    public VideoSaveObserverClickListener(MainActivity.VideoSaveObserver outer) {
         this.outer = outer;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog click listener that forwards the click to onOkClick of the observer it was built with.
  */
-public final class MainActivity3ClickListener implements DialogInterface.OnClickListener {
-    public final MainActivity$3 outer;
+public final class GifCopyObserverClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity.GifCopyObserver outer;
 
-    public MainActivity3ClickListener(MainActivity$3 outer) {
+    public GifCopyObserverClickListener(MainActivity.GifCopyObserver outer) {
         this.outer = outer;
     }
 
