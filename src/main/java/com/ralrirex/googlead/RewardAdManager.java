@@ -146,9 +146,9 @@ public class RewardAdManager {
                         continue outer;
                     }
                     case -404394215: {
-                        // Duration 0 is Toast.LENGTH_SHORT. The context comes from the manager, so the
-                        // toast is tied to whatever context it holds when this runs.
-                        Toast.makeText(RewardAdManager.getContext(this.manager), "Canceled!", 0).show();
+                        // The context comes from the manager, so the toast is tied to whatever
+                        // context it holds when this runs.
+                        Toast.makeText(RewardAdManager.getContext(this.manager), "Canceled!", Toast.LENGTH_SHORT).show();
                         s = "\u06db\u06db\u06e7\u06df\u06d8\u06dc\u06e6\u06e7\u06e0\u06e4\u06dc\u06dc\u06d8\u06db\u06d8\u06db\u06da\u06e1\u06dc\u06d7\u06eb\u06e8\u06d8\u06da\u06e6\u06dc\u06d8\u06e6\u06e6\u06d6\u06d8\u06da\u06d9\u06df\u06d6\u06e7\u06ec\u06eb\u06e4\u06e8\u06e6\u06d7\u06dc\u06e5\u06e4\u06e0\u06e4\u06e0\u06d6\u06d8\u06ec\u06dc\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06d7\u06e1\u06e5";
                         continue outer;
                     }
@@ -295,9 +295,8 @@ public class RewardAdManager {
                         continue outer;
                     }
                     case 2022508294: {
-                        // Duration 0 is Toast.LENGTH_SHORT. The text is shown to the user exactly as
-                        // written.
-                        Toast.makeText(RewardAdManager.getContext(this.manager), "onAdFailedToLoad", 0).show();
+                        // The text is shown to the user exactly as written.
+                        Toast.makeText(RewardAdManager.getContext(this.manager), "onAdFailedToLoad", Toast.LENGTH_SHORT).show();
                         s = "\u06e5\u06dc\u06e7\u06eb\u06e5\u06e4\u06eb\u06e4\u06da\u06eb\u06d6\u06e4\u06d6\u06ec\u06d8\u06e0\u06e5\u06e4\u06e7\u06d6\u06d8\u06d8\u06e2\u06e7\u06d8\u06d8\u06d8\u06e5\u06e8\u06d8\u06e8\u06df\u06ec\u06e0\u06d7\u06dc\u06d8\u06da\u06df\u06df\u06e7\u06d7\u06e5\u06ec\u06e1\u06e4\u06ec\u06e2\u06d9\u06e4\u06d8\u06e7\u06da\u06eb\u06d9\u06d6\u06e4\u06ec\u06e4\u06df\u06db\u06e8\u06d7\u06e6\u06d8\u06df\u06e5\u06d8";
                         continue outer;
                     }

@@ -119,8 +119,8 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
      * No null check is made here. A null manager or listener only fails later, when the SDK
      * invokes a handler.
      */
-    AppOpenFullScreenCallback(AppOpenManager this$0, AppOpenManager.AdListener adListener) {
-        manager = this$0;
+    AppOpenFullScreenCallback(AppOpenManager manager, AppOpenManager.AdListener adListener) {
+        this.manager = manager;
         this.adListener = adListener;
     }
 

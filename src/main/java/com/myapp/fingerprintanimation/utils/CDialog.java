@@ -254,7 +254,7 @@ public class CDialog {
         ViewGroup.LayoutParams layoutParams = null;
         // Same rule as layoutParams. The ProgressBar step has to run before the tint and
         // addContentView steps, or those steps throw NullPointerException.
-        ProgressBar imageView = null;
+        ProgressBar progressBar = null;
         creationLoop:
         while (true) {
             // The state's hashCode is XORed with eight constants, and the result must match one of
@@ -388,9 +388,9 @@ public class CDialog {
                 }
                 case -1121207292:
                 {
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so (-2, -2) sizes the spinner to
-                    // its own measured width and height instead of filling the dialog window.
-                    layoutParams = new ViewGroup.LayoutParams(-2, -2);
+                    // WRAP_CONTENT sizes the spinner to its own measured width and height instead
+                    // of filling the dialog window.
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     state = "\u06d9\u06e7\u06e5\u06d8\u06e0\u06d6\u06dc\u06ec\u06da\u06df\u06df\u06da\u06dc\u06d8\u06ec\u06d8\u06dc\u06d8\u06e8\u06dc\u06ec\u06d9\u06d6\u06e8\u06e2\u06e7\u06d8\u06e2\u06dc\u06e5\u06d8\u06d8\u06e5\u06e0\u06eb\u06e7\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8\u06e6\u06d6\u06d8\u06dc\u06d7\u06eb\u06e4\u06e4\u06dc";
                     continue;
                 }
@@ -398,7 +398,7 @@ public class CDialog {
                 {
                     // The ProgressBar is built with the same ctx as the dialog, so its theme and
                     // resources match the dialog's.
-                    imageView = new ProgressBar(ctx);
+                    progressBar = new ProgressBar(ctx);
                     state = "\u06d6\u06d7\u06e0\u06e8\u06e1\u06e7\u06e0\u06e4\u06d9\u06db\u06d7\u06e1\u06e5\u06dc\u06e8\u06d6\u06d6\u06e6\u06df\u06e1\u06e5\u06d8\u06e0\u06e8\u06d6\u06e6\u06e8\u06e1\u06d8\u06ec\u06e1\u06d9\u06d8\u06d6\u06e5\u06e1\u06e6\u06dc\u06d6\u06d8\u06e6\u06e8\u06db\u06e1\u06ec\u06da\u06d9\u06e2\u06df\u06e1\u06e7\u06d8\u06e2\u06df\u06eb\u06d8\u06e7\u06dc\u06e6\u06e0\u06e7\u06e1\u06e8\u06e1\u06e4\u06e5\u06dc\u06d9\u06eb\u06ec\u06eb\u06e2\u06d8";
                     continue;
                 }
@@ -407,16 +407,16 @@ public class CDialog {
                     // MULTIPLY combines colorPrimary with the spinner's existing pixels. On a
                     // white spinner the result is exactly colorPrimary, and transparent areas stay
                     // transparent.
-                    imageView.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(ctx, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
+                    progressBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(ctx, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
                     state = "\u06e4\u06eb\u06dc\u06d8\u06e4\u06e5\u06d6\u06e6\u06d9\u06e6\u06df\u06e7\u06d7\u06e7\u06d6\u06d6\u06dc\u06d8\u06e7\u06e0\u06e4\u06e8\u06d8\u06d9\u06db\u06e1\u06d8\u06e4\u06df\u06ec\u06d7\u06d6\u06e7\u06d8\u06e6\u06d9\u06db\u06eb\u06d6\u06e2\u06ec\u06e8\u06e6\u06d8\u06e5\u06d7\u06d6\u06d8\u06d9\u06e4\u06e2\u06d6\u06dc\u06e1\u06d8\u06e7\u06e8\u06db\u06db\u06dc\u06d9\u06db\u06ec\u06e6\u06d8\u06e2\u06e2\u06e1\u06d8\u06d6\u06e0\u06e0\u06e5\u06e0\u06e4\u06e2\u06ec\u06e2\u06ec\u06d6\u06d7";
                     continue;
                 }
                 case 1761606249:
                 {
                     // Adds the spinner as the dialog's content with wrap-content sizing. This
-                    // needs both imageView and layoutParams set by earlier states, and
+                    // needs both progressBar and layoutParams set by earlier states, and
                     // m_loadingDialog already created.
-                    m_loadingDialog.addContentView(imageView, layoutParams);
+                    m_loadingDialog.addContentView(progressBar, layoutParams);
                     state = "\u06e1\u06eb\u06d7\u06db\u06e8\u06e2\u06d9\u06db\u06df\u06e1\u06d9\u06ec\u06e7\u06d6\u06e5\u06d8\u06d8\u06e2\u06e6\u06d8\u06dc\u06e2\u06d9\u06d7\u06e0\u06e0\u06ec\u06df\u06e6\u06e1\u06e8\u06e1\u06d8\u06dc\u06d9\u06e6\u06d8\u06db\u06ec\u06e0\u06e0\u06d9\u06e6\u06d8\u06db\u06da\u06d8\u06e4\u06d8\u06db\u06e2\u06e8\u06df\u06e2\u06ec\u06d6\u06d8\u06e5\u06e6\u06ec";
                     continue;
                 }
