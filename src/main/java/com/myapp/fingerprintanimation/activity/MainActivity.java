@@ -401,7 +401,10 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** rChange_bg (ChangeBackgroundClickListener): opens the background picker; BackgroundResultHandler takes its result. */
+    /**
+     * rChange_bg (ChangeBackgroundClickListener): opens the background picker;
+     * BackgroundResultHandler takes its result.
+     */
     public void onChangeBackgroundClick(View view) {
         Intent intent = new Intent(this, BackgroundImageActivity.class)
                 .putExtra(BackgroundImageActivity.EXTRA_GIF_FILE, gifPath);

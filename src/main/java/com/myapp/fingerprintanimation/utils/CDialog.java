@@ -390,7 +390,8 @@ public class CDialog {
                 {
                     // WRAP_CONTENT sizes the spinner to its own measured width and height instead
                     // of filling the dialog window.
-                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT);
                     state = "\u06d9\u06e7\u06e5\u06d8\u06e0\u06d6\u06dc\u06ec\u06da\u06df\u06df\u06da\u06dc\u06d8\u06ec\u06d8\u06dc\u06d8\u06e8\u06dc\u06ec\u06d9\u06d6\u06e8\u06e2\u06e7\u06d8\u06e2\u06dc\u06e5\u06d8\u06d8\u06e5\u06e0\u06eb\u06e7\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8\u06e6\u06d6\u06d8\u06dc\u06d7\u06eb\u06e4\u06e4\u06dc";
                     continue;
                 }
